@@ -40,7 +40,7 @@ public class AutoWelcome extends JavaPlugin implements Listener {
 								// Checked when the task runs, not at join, so visibility changes
 								// during the delay count.
 								if(p.canSee(player)){
-									player.chat(t(config.getString("Message"), p)); 
+									player.chat(format(config.getString("Message"), p)); 
 								} 
 							}
 						}.runTaskLater(this, config.getInt("Delay") * 20);						
@@ -51,7 +51,7 @@ public class AutoWelcome extends JavaPlugin implements Listener {
 	}
 		
 	//Translates color codes and fills in the player placeholders
-	public String t(String Message, Player p){
+	public String format(String Message, Player p){
 		Message = ChatColor.translateAlternateColorCodes('&', Message);
 		// Colors are translated before names go in, so & codes in a player's name stay literal.
 		Message = Message.replace("{PLAYER}", p.getName());
